@@ -1,0 +1,129 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.internal.classpath.InstrumentableClosure;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.classpath.InstrumentedClosuresHelper;
+import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
+import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
+import org.gradle.internal.scripts.ScriptOrigin;
+
+public final class FromSatelliteClosure extends Closure
+	implements GeneratedClosure,
+			   InstrumentableClosure,
+			   ScriptOrigin {
+	private static final String __originalClassName = "_BuildScript_$_run_closure5$_closure58$_closure65$_closure66";
+
+	private static final String __signature = "43bf3ced987975acf538ba657e66c50f";
+
+	public String getOriginalClassName() {
+		return __originalClassName;
+	}
+
+	public String getContentHash() {
+		return __signature;
+	}
+
+	private static ClassInfo $staticClassInfo;
+	public static transient boolean __$stMC;
+	private static SoftReference $callSiteArray;
+	private boolean $isEffectivelyInstrumented;
+
+	public FromSatelliteClosure(final Object _outerInstance, final Object _thisObject) {
+		super(_outerInstance, _thisObject);
+		$getCallSiteArray();
+	}
+
+	public Object doCall$original(final Object it) {
+		final CallSite[] callSites = $getCallSiteArray();
+		return callSites[0]
+			.callCurrent(this,
+				callSites[1].callGetProperty(this),
+				new IntoBinClosure(this,
+					getThisObject()));
+	}
+
+	public Object doCall(Object it) {
+		InstrumentedClosuresHelper.enterInstrumentedClosure(this);
+		try {
+			return doCall$original(it);
+		} finally {
+			InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
+		}
+	}
+
+	@Generated
+	public Object doCall$original() {
+		$getCallSiteArray();
+		return doCall(null);
+	}
+
+	public Object doCall() {
+		InstrumentedClosuresHelper.enterInstrumentedClosure(this);
+		try {
+			return doCall$original();
+		} finally {
+			InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
+		}
+	}
+
+	protected MetaClass $getStaticMetaClass() {
+		if (getClass() != FromSatelliteClosure.class) {
+			return ScriptBytecodeAdapter.initMetaClass(this);
+		}
+		ClassInfo classInfo = $staticClassInfo;
+		if (classInfo == null) {
+			$staticClassInfo = classInfo = ClassInfo.getClassInfo(this.getClass());
+		}
+		return classInfo.getMetaClass();
+	}
+
+	private static void $createCallSiteArray_1(final String[] names) {
+		names[0] = "from";
+		names[1] = "SatelliteStartup";
+	}
+
+	private static CallSiteArray $createCallSiteArray() {
+		final String[] names = new String[2];
+		$createCallSiteArray_1(names);
+		return new CallSiteArray(FromSatelliteClosure.class, names);
+	}
+
+	private static CallSite[] $getCallSiteArray() {
+		CallSiteArray array = null;
+		if ($callSiteArray == null
+			|| (array = (CallSiteArray)$callSiteArray.get()) == null) {
+			array = $instrumentedCallSiteArray();
+			$callSiteArray = new SoftReference(array);
+		}
+		return array.array;
+	}
+
+	private static CallSiteArray $instrumentedCallSiteArray() {
+		CallSiteArray csa = $createCallSiteArray();
+		Instrumented.groovyCallSites(csa, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+		return csa;
+	}
+
+	@Override
+	public void setDelegate(Object delegate) {
+		InstrumentedGroovyMetaClassHelper.addInvocationHooksInClosureDispatchObject(
+			delegate, $isEffectivelyInstrumented, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY
+		);
+		super.setDelegate(delegate);
+	}
+
+	@Override
+	public void makeEffectivelyInstrumented() {
+		$isEffectivelyInstrumented = true;
+		InstrumentedGroovyMetaClassHelper.addInvocationHooksToEffectivelyInstrumentClosure(this, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+	}
+}

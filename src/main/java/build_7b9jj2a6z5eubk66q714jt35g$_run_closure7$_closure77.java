@@ -1,0 +1,145 @@
+import groovy.lang.Closure;
+import groovy.lang.Reference;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.internal.classpath.InstrumentableClosure;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.classpath.InstrumentedClosuresHelper;
+import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
+import org.gradle.internal.classpath.declarations.GroovyDynamicDispatchInterceptors;
+import org.gradle.internal.scripts.ScriptOrigin;
+
+public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure7$_closure77 extends Closure implements GeneratedClosure, InstrumentableClosure, ScriptOrigin {
+
+    private static final String __originalClassName = "_BuildScript_$_run_closure7$_closure77";
+    private static final String __signature = "5f577f79854027d0317e513064083dcb";
+
+
+    @Override
+    public String getOriginalClassName() {
+        return __originalClassName;
+    }
+
+    @Override
+    public String getContentHash() {
+        return __signature;
+    }
+
+public build_7b9jj2a6z5eubk66q714jt35g$_run_closure7$_closure77(Object _outerInstance, Object _thisObject, Reference jvmOpts, Reference javaHome) {
+        super(_outerInstance, _thisObject);
+        $getCallSiteArray();
+        this.jvmOpts = jvmOpts;
+        this.javaHome = javaHome;
+    }
+
+public java.lang.Object doCall$original(java.lang.Object it) {
+        CallSite[] sites = $getCallSiteArray();
+        GroovyDynamicDispatchInterceptors.intercept_setProperty("com.linbit.linstor.core.LinstorConfigTool", (Object)null, this, "mainClass", "build_7b9jj2a6z5eubk66q714jt35g$_run_closure7$_closure77", org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        GroovyDynamicDispatchInterceptors.intercept_setProperty("linstor-config", (Object)null, this, "applicationName", "build_7b9jj2a6z5eubk66q714jt35g$_run_closure7$_closure77", org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        GroovyDynamicDispatchInterceptors.intercept_setProperty(sites[0].callConstructor(java.io.File.class, sites[1].callGetProperty(sites[2].callGetProperty(this)), "linstorconfig"), (Object)null, this, "outputDir", "build_7b9jj2a6z5eubk66q714jt35g$_run_closure7$_closure77", org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        GroovyDynamicDispatchInterceptors.intercept_setProperty(sites[3].callCurrent(this, "*"), (Object)null, this, "classpath", "build_7b9jj2a6z5eubk66q714jt35g$_run_closure7$_closure77", org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        GroovyDynamicDispatchInterceptors.intercept_setProperty(jvmOpts.get(), (Object)null, this, "defaultJvmOpts", "build_7b9jj2a6z5eubk66q714jt35g$_run_closure7$_closure77", org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        return sites[4].callCurrent(this, new build_7b9jj2a6z5eubk66q714jt35g$_run_closure7$_closure77$_closure86(this, getThisObject(), javaHome));
+    }
+
+public java.lang.Object doCall(java.lang.Object it) {
+        InstrumentedClosuresHelper.enterInstrumentedClosure(this);
+        try {
+            return doCall$original(it);
+        } finally {
+            InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
+        }
+    }
+
+@Generated
+public Object getJvmOpts() {
+        $getCallSiteArray();
+        return ((java.lang.Object)jvmOpts.get());
+    }
+
+@Generated
+public Object getJavaHome() {
+        $getCallSiteArray();
+        return ((java.lang.Object)javaHome.get());
+    }
+
+@Generated
+public Object doCall$original() {
+        $getCallSiteArray();
+        return doCall(null);
+    }
+
+public java.lang.Object doCall() {
+        InstrumentedClosuresHelper.enterInstrumentedClosure(this);
+        try {
+            return doCall$original();
+        } finally {
+            InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
+        }
+    }
+
+protected groovy.lang.MetaClass $getStaticMetaClass() {
+        if (getClass() != build_7b9jj2a6z5eubk66q714jt35g$_run_closure7$_closure77.class) {
+            return org.codehaus.groovy.runtime.ScriptBytecodeAdapter.initMetaClass(this);
+        } else {
+            org.codehaus.groovy.reflection.ClassInfo $staticClassInfo = build_7b9jj2a6z5eubk66q714jt35g$_run_closure7$_closure77.$staticClassInfo;
+            if ($staticClassInfo == null) {
+                build_7b9jj2a6z5eubk66q714jt35g$_run_closure7$_closure77.$staticClassInfo = $staticClassInfo = org.codehaus.groovy.reflection.ClassInfo.getClassInfo(this.getClass());
+            }
+            return $staticClassInfo.getMetaClass();
+        }
+    }
+
+public static transient boolean __$stMC;
+private static java.lang.ref.SoftReference $callSiteArray;
+private boolean $isEffectivelyInstrumented;
+private final Reference jvmOpts;
+private final Reference javaHome;
+static private org.codehaus.groovy.reflection.ClassInfo $staticClassInfo;
+
+private static void $createCallSiteArray_1(String[] $ccsa) {
+        $ccsa[0] = "<$constructor$>";
+        $ccsa[1] = "buildDir";
+        $ccsa[2] = "project";
+        $ccsa[3] = "files";
+        $ccsa[4] = "doLast";
+    }
+
+private static  org.codehaus.groovy.runtime.callsite.CallSiteArray $createCallSiteArray() {
+        String[] $ccsa = new String[5];
+        $createCallSiteArray_1($ccsa);
+        return new org.codehaus.groovy.runtime.callsite.CallSiteArray(build_7b9jj2a6z5eubk66q714jt35g$_run_closure7$_closure77.class, $ccsa);
+    }
+
+private static org.codehaus.groovy.runtime.callsite.CallSite[] $getCallSiteArray() {
+        CallSiteArray array;
+        if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+            array = $instrumentedCallSiteArray();
+            $callSiteArray = new SoftReference<>(array);
+        }
+        return array.array;
+    }
+
+private static org.codehaus.groovy.runtime.callsite.CallSiteArray $instrumentedCallSiteArray() {
+        org.codehaus.groovy.runtime.callsite.CallSiteArray callSiteArray = $createCallSiteArray();
+        Instrumented.groovyCallSites(callSiteArray, org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        return callSiteArray;
+    }
+
+    @Override
+    public void setDelegate(final Object newDelegate) {
+        InstrumentedGroovyMetaClassHelper.addInvocationHooksInClosureDispatchObject(newDelegate, $isEffectivelyInstrumented, org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        super.setDelegate(newDelegate);
+    }
+
+    @Override
+public void makeEffectivelyInstrumented() {
+        $isEffectivelyInstrumented = true;
+        InstrumentedGroovyMetaClassHelper.addInvocationHooksToEffectivelyInstrumentClosure(this, org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+    }
+}
