@@ -41,7 +41,7 @@ public final class ContentsClosure extends Closure implements GeneratedClosure,
 		$getCallSiteArray();
 	}
 
-	public Object doCall$original(final Object it) {
+	public Object doCall$original(final Object it) throws Throwable {
 		final CallSite[] callSites = $getCallSiteArray();
 		return callSites[0]
 			.callCurrent(this,
@@ -49,7 +49,7 @@ public final class ContentsClosure extends Closure implements GeneratedClosure,
 					getThisObject()));
 	}
 
-	public Object doCall(Object it) {
+	public Object doCall(Object it) throws Throwable {
 		InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 		try {
 			return doCall$original(it);
@@ -59,12 +59,12 @@ public final class ContentsClosure extends Closure implements GeneratedClosure,
 	}
 
 	@Generated
-	public Object doCall$original() {
+	public Object doCall$original() throws Throwable {
 		$getCallSiteArray();
 		return doCall(null);
 	}
 
-	public Object doCall() {
+	public Object doCall() throws Throwable {
 		InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 		try {
 			return doCall$original();

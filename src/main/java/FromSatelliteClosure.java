@@ -42,7 +42,7 @@ public final class FromSatelliteClosure extends Closure
 		$getCallSiteArray();
 	}
 
-	public Object doCall$original(final Object it) {
+	public Object doCall$original(final Object it) throws Throwable {
 		final CallSite[] callSites = $getCallSiteArray();
 		return callSites[0]
 			.callCurrent(this,
@@ -51,7 +51,7 @@ public final class FromSatelliteClosure extends Closure
 					getThisObject()));
 	}
 
-	public Object doCall(Object it) {
+	public Object doCall(Object it) throws Throwable {
 		InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 		try {
 			return doCall$original(it);
@@ -61,12 +61,12 @@ public final class FromSatelliteClosure extends Closure
 	}
 
 	@Generated
-	public Object doCall$original() {
+	public Object doCall$original() throws Throwable {
 		$getCallSiteArray();
 		return doCall(null);
 	}
 
-	public Object doCall() {
+	public Object doCall() throws Throwable {
 		InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 		try {
 			return doCall$original();

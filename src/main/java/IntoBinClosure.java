@@ -41,12 +41,12 @@ public final class IntoBinClosure extends Closure implements GeneratedClosure,
 		$getCallSiteArray();
 	}
 
-	public Object doCall$original(final Object it) {
+	public Object doCall$original(final Object it) throws Throwable {
 		final CallSite[] callSites = $getCallSiteArray();
 		return callSites[0].callCurrent(this, "bin");
 	}
 
-	public Object doCall(Object it) {
+	public Object doCall(Object it) throws Throwable {
 		InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 		try {
 			return doCall$original(it);
@@ -56,12 +56,12 @@ public final class IntoBinClosure extends Closure implements GeneratedClosure,
 	}
 
 	@Generated
-	public Object doCall$original() {
+	public Object doCall$original() throws Throwable {
 		$getCallSiteArray();
 		return doCall(null);
 	}
 
-	public Object doCall() {
+	public Object doCall() throws Throwable {
 		InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 		try {
 			return doCall$original();

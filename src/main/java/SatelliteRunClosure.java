@@ -52,7 +52,7 @@ public final class SatelliteRunClosure extends Closure implements GeneratedClosu
 		$getCallSiteArray();
 	}
 
-	public Object doCall$original(final Object it) {
+	public Object doCall$original(final Object it) throws Throwable {
 		final CallSite[] callSites = $getCallSiteArray();
 		GroovyDynamicDispatchInterceptors.intercept_setProperty("com.linbit.linstor.core.Satellite", null,
 			this, "mainClass",
@@ -79,11 +79,11 @@ public final class SatelliteRunClosure extends Closure implements GeneratedClosu
 			"build_7b9jj2a6z5eubk66q714jt35g$_run_closure5$_closure57", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
 
 		return callSites[6].callCurrent(this,
-			new SatelliteDoLastClosure(this,
+			new build_7b9jj2a6z5eubk66q714jt35g$_run_closure7$_closure78$_closure87(this,
 				getThisObject(), javaHome));
 	}
 
-	public Object doCall(Object it) {
+	public Object doCall(Object it) throws Throwable {
 		InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 		try {
 			return doCall$original(it);
@@ -98,12 +98,12 @@ public final class SatelliteRunClosure extends Closure implements GeneratedClosu
 		{ $getCallSiteArray(); return javaHome.get(); }
 
 	@Generated
-	public Object doCall$original() {
+	public Object doCall$original() throws Throwable {
 		$getCallSiteArray();
 		return doCall(null);
 	}
 
-	public Object doCall() {
+	public Object doCall() throws Throwable {
 		InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 		try {
 			return doCall$original();

@@ -39,14 +39,14 @@ public final class SourceDirsClosure extends Closure implements GeneratedClosure
         $getCallSiteArray();
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         $getCallSiteArray();
         List dirs = ScriptBytecodeAdapter.createList(new Object[]{"src/main/java", "generated-src"});
-        GroovyDynamicDispatchInterceptors.intercept_setProperty(dirs, (Object)null, this, "srcDirs", "build_7b9jj2a6z5eubk66q714jt35g$_run_closure6$_closure69$_closure70$_closure72", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        GroovyDynamicDispatchInterceptors.intercept_setProperty(dirs, null, this, "srcDirs", "build_7b9jj2a6z5eubk66q714jt35g$_run_closure6$_closure69$_closure70$_closure72", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         return dirs;
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
         Object result;
@@ -60,12 +60,12 @@ public final class SourceDirsClosure extends Closure implements GeneratedClosure
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object)null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
         Object result;

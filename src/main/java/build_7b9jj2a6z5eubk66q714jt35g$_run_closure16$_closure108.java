@@ -37,10 +37,10 @@ public static transient boolean __$stMC;
   public build_7b9jj2a6z5eubk66q714jt35g$_run_closure16$_closure108(Object _outerInstance, Object _thisObject) {
     super(_outerInstance, _thisObject);
 this.$getCallSiteArray();  }
-public Object doCall$original(Object it) {
+public Object doCall$original(Object it) throws Throwable {
     return eachRuntimeClasspath($getCallSiteArray(), it);
 }
-public Object doCall(Object it) {
+public Object doCall(Object it) throws Throwable {
   InstrumentedClosuresHelper.enterInstrumentedClosure(this);
     try {
       return doCall$original(it);
@@ -51,11 +51,11 @@ public Object doCall(Object it) {
     }
 }
 @Generated()
-public Object doCall$original() {
+public Object doCall$original() throws Throwable {
     $getCallSiteArray();
     return this.doCall(null);
 }
-public Object doCall() {
+public Object doCall() throws Throwable {
   InstrumentedClosuresHelper.enterInstrumentedClosure(this);
     try {
       return doCall$original();
@@ -114,7 +114,7 @@ private static org.codehaus.groovy.runtime.callsite.CallSite[] $getCallSiteArray
 }
 
 // configurations.runtimeClasspath.each { ... }
-private Object eachRuntimeClasspath(CallSite[] callSites, Object file) {
+private Object eachRuntimeClasspath(CallSite[] callSites, Object file) throws Throwable {
 return callSites[0].call(callSites[1].callGetProperty(callSites[2].callGetProperty(this)), new build_7b9jj2a6z5eubk66q714jt35g$_run_closure16$_closure108$_closure109(this, getThisObject()));}
 
   

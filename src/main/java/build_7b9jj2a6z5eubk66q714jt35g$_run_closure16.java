@@ -36,10 +36,10 @@ public static transient boolean __$stMC;
   public build_7b9jj2a6z5eubk66q714jt35g$_run_closure16(Object _outerInstance, Object _thisObject) {
     super(_outerInstance, _thisObject);
 this.$getCallSiteArray();  }
-public Object doCall$original(Object it) {
+public Object doCall$original(Object it) throws Throwable {
     return ($getCallSiteArray())[0].callCurrent(this, new build_7b9jj2a6z5eubk66q714jt35g$_run_closure16$_closure108(this, getThisObject()));
 }
-public Object doCall(Object it) {
+public Object doCall(Object it) throws Throwable {
   InstrumentedClosuresHelper.enterInstrumentedClosure(this);
     try {
       return doCall$original(it);
@@ -50,11 +50,11 @@ public Object doCall(Object it) {
     }
 }
 @Generated()
-public Object doCall$original() {
+public Object doCall$original() throws Throwable {
     $getCallSiteArray();
     return this.doCall(null);
 }
-public Object doCall() {
+public Object doCall() throws Throwable {
   InstrumentedClosuresHelper.enterInstrumentedClosure(this);
     try {
       return doCall$original();

@@ -37,10 +37,10 @@ public static transient boolean __$stMC;
       Object _outerInstance, Object _thisObject) {
     super(_outerInstance, _thisObject);
 this.$getCallSiteArray();  }
-public Object doCall$original(Object resolvedArtifact) {
+public Object doCall$original(Object resolvedArtifact) throws Throwable {
     return ($getCallSiteArray())[0].callCurrent(this, resolvedArtifact);
 }
-public Object doCall(Object resolvedArtifact) {
+public Object doCall(Object resolvedArtifact) throws Throwable {
   InstrumentedClosuresHelper.enterInstrumentedClosure(this);
     try {
       return doCall$original(resolvedArtifact);
@@ -51,11 +51,11 @@ public Object doCall(Object resolvedArtifact) {
     }
 }
 @Generated()
-public Object doCall$original() {
+public Object doCall$original() throws Throwable {
     $getCallSiteArray();
     return this.doCall(null);
 }
-public Object doCall() {
+public Object doCall() throws Throwable {
   InstrumentedClosuresHelper.enterInstrumentedClosure(this);
     try {
       return doCall$original();

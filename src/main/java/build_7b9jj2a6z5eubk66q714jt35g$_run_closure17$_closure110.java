@@ -38,10 +38,10 @@ public static transient boolean __$stMC;
       Object _thisObject) {
     super(_outerInstance, _thisObject);
 this.$getCallSiteArray();  }
-public Object doCall$original(Object file) {
+public Object doCall$original(Object file) throws Throwable {
     return eachTestRuntimeClasspath($getCallSiteArray(), file);
 }
-public Object doCall(Object file) {
+public Object doCall(Object file) throws Throwable {
   InstrumentedClosuresHelper.enterInstrumentedClosure(this);
     try {
       return doCall$original(file);
@@ -52,11 +52,11 @@ public Object doCall(Object file) {
     }
 }
 @Generated()
-public Object doCall$original() {
+public Object doCall$original() throws Throwable {
     $getCallSiteArray();
     return this.doCall(null);
 }
-public Object doCall() {
+public Object doCall() throws Throwable {
   InstrumentedClosuresHelper.enterInstrumentedClosure(this);
     try {
       return doCall$original();
@@ -116,7 +116,7 @@ private static org.codehaus.groovy.runtime.callsite.CallSite[] $getCallSiteArray
 
 // configurations.testRuntimeClasspath.each { ... }
 private Object eachTestRuntimeClasspath(CallSite[] callSites,
-    Object file) {
+    Object file) throws Throwable {
                           Object testRuntimeClasspath = callSites[1].callGetProperty(callSites[2].callGetProperty(this));
                           return callSites[0].call(testRuntimeClasspath, new build_7b9jj2a6z5eubk66q714jt35g$_run_closure17$_closure110$_closure111(this, getThisObject()));
                         }

@@ -31,17 +31,17 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure4$_closure40$_clo
     }
 
     public build_7b9jj2a6z5eubk66q714jt35g$_run_closure4$_closure40$_closure48(Object _outerInstance, Object _thisObject) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, new build_7b9jj2a6z5eubk66q714jt35g$_run_closure4$_closure40$_closure48$_closure50(this, this.getThisObject()));
         return sites[1].callCurrent(this, new build_7b9jj2a6z5eubk66q714jt35g$_run_closure4$_closure40$_closure48$_closure51(this, this.getThisObject()));
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
         Object result;
@@ -55,12 +55,12 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure4$_closure40$_clo
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return this.doCall(null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
         Object result;

@@ -33,18 +33,18 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure4$_closure40$_clo
     }
 
     public build_7b9jj2a6z5eubk66q714jt35g$_run_closure4$_closure40$_closure49$_closure52(Object _outerInstance, Object _thisObject) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         $getCallSiteArray();
         List list = ScriptBytecodeAdapter.createList(new Object[]{"src/test/java"});
-        GroovyDynamicDispatchInterceptors.intercept_setProperty(list, (Object)null, (Object)this, (String)"srcDirs", "build_7b9jj2a6z5eubk66q714jt35g$_run_closure4$_closure40$_closure49$_closure52", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        GroovyDynamicDispatchInterceptors.intercept_setProperty(list, null, (Object)this, (String)"srcDirs", "build_7b9jj2a6z5eubk66q714jt35g$_run_closure4$_closure40$_closure49$_closure52", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         return list;
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
         Object result;
@@ -58,12 +58,12 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure4$_closure40$_clo
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return this.doCall(null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
         Object result;

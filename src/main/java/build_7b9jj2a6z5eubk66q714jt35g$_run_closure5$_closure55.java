@@ -34,14 +34,14 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure5$_closure55 exte
     }
 
     // implementation project(':server'), project(':jclcrypto'); testImplementation junit
-    public java.lang.Object doCall$original(java.lang.Object it) {
+    public java.lang.Object doCall$original(java.lang.Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
 
         sites[0].callCurrent(this, sites[1].callCurrent(this, ":server"), sites[2].callCurrent(this, ":jclcrypto"));
         return sites[3].callCurrent(this, "junit:junit:4.13.2");
     }
 
-    public java.lang.Object doCall(java.lang.Object it) {
+    public java.lang.Object doCall(java.lang.Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original(it);
@@ -50,12 +50,12 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure5$_closure55 exte
         }
     }
 
-    @Generated public java.lang.Object doCall$original() {
+    @Generated public java.lang.Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return doCall((java.lang.Object) null);
     }
 
-    public java.lang.Object doCall() {
+    public java.lang.Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original();

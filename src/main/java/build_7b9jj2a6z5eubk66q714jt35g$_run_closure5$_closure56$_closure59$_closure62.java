@@ -36,14 +36,14 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure5$_closure56$_clo
     }
 
     // srcDirs = ['src/main/resources']
-    public java.lang.Object doCall$original(java.lang.Object it) {
+    public java.lang.Object doCall$original(java.lang.Object it) throws Throwable {
         $getCallSiteArray();
         List list = ScriptBytecodeAdapter.createList(new Object[]{"src/main/resources"});
         GroovyDynamicDispatchInterceptors.intercept_setProperty(list, null, this, (java.lang.String) "srcDirs", "build_7b9jj2a6z5eubk66q714jt35g$_run_closure5$_closure56$_closure59$_closure62", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         return list;
     }
 
-    public java.lang.Object doCall(java.lang.Object it) {
+    public java.lang.Object doCall(java.lang.Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original(it);
@@ -52,12 +52,12 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure5$_closure56$_clo
         }
     }
 
-    @Generated public java.lang.Object doCall$original() {
+    @Generated public java.lang.Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return doCall((java.lang.Object) null);
     }
 
-    public java.lang.Object doCall() {
+    public java.lang.Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original();

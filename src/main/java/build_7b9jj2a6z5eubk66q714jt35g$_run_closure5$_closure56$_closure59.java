@@ -34,14 +34,14 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure5$_closure56$_clo
     }
 
     // java { ... } and resources { ... } blocks of the source set
-    public java.lang.Object doCall$original(java.lang.Object it) {
+    public java.lang.Object doCall$original(java.lang.Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
 
         sites[0].callCurrent(this, new build_7b9jj2a6z5eubk66q714jt35g$_run_closure5$_closure56$_closure59$_closure61(this, this.getThisObject()));
         return sites[1].callCurrent(this, new build_7b9jj2a6z5eubk66q714jt35g$_run_closure5$_closure56$_closure59$_closure62(this, this.getThisObject()));
     }
 
-    public java.lang.Object doCall(java.lang.Object it) {
+    public java.lang.Object doCall(java.lang.Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original(it);
@@ -50,12 +50,12 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure5$_closure56$_clo
         }
     }
 
-    @Generated public java.lang.Object doCall$original() {
+    @Generated public java.lang.Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return doCall((java.lang.Object) null);
     }
 
-    public java.lang.Object doCall() {
+    public java.lang.Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original();

@@ -37,17 +37,17 @@ public build_7b9jj2a6z5eubk66q714jt35g$_run_closure7$_closure77(Object _outerIns
         this.javaHome = javaHome;
     }
 
-public java.lang.Object doCall$original(java.lang.Object it) {
+public java.lang.Object doCall$original(java.lang.Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
-        GroovyDynamicDispatchInterceptors.intercept_setProperty("com.linbit.linstor.core.LinstorConfigTool", (Object)null, this, "mainClass", "build_7b9jj2a6z5eubk66q714jt35g$_run_closure7$_closure77", org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-        GroovyDynamicDispatchInterceptors.intercept_setProperty("linstor-config", (Object)null, this, "applicationName", "build_7b9jj2a6z5eubk66q714jt35g$_run_closure7$_closure77", org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-        GroovyDynamicDispatchInterceptors.intercept_setProperty(sites[0].callConstructor(java.io.File.class, sites[1].callGetProperty(sites[2].callGetProperty(this)), "linstorconfig"), (Object)null, this, "outputDir", "build_7b9jj2a6z5eubk66q714jt35g$_run_closure7$_closure77", org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-        GroovyDynamicDispatchInterceptors.intercept_setProperty(sites[3].callCurrent(this, "*"), (Object)null, this, "classpath", "build_7b9jj2a6z5eubk66q714jt35g$_run_closure7$_closure77", org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-        GroovyDynamicDispatchInterceptors.intercept_setProperty(jvmOpts.get(), (Object)null, this, "defaultJvmOpts", "build_7b9jj2a6z5eubk66q714jt35g$_run_closure7$_closure77", org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-        return sites[4].callCurrent(this, new build_7b9jj2a6z5eubk66q714jt35g$_run_closure7$_closure77$_closure86(this, getThisObject(), javaHome));
+        GroovyDynamicDispatchInterceptors.intercept_setProperty("com.linbit.linstor.core.LinstorConfigTool", null, this, "mainClass", "build_7b9jj2a6z5eubk66q714jt35g$_run_closure7$_closure77", org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        GroovyDynamicDispatchInterceptors.intercept_setProperty("linstor-config", null, this, "applicationName", "build_7b9jj2a6z5eubk66q714jt35g$_run_closure7$_closure77", org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        GroovyDynamicDispatchInterceptors.intercept_setProperty(sites[0].callConstructor(java.io.File.class, sites[1].callGetProperty(sites[2].callGetProperty(this)), "linstorconfig"), null, this, "outputDir", "build_7b9jj2a6z5eubk66q714jt35g$_run_closure7$_closure77", org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        GroovyDynamicDispatchInterceptors.intercept_setProperty(sites[3].callCurrent(this, "*"), null, this, "classpath", "build_7b9jj2a6z5eubk66q714jt35g$_run_closure7$_closure77", org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        GroovyDynamicDispatchInterceptors.intercept_setProperty(jvmOpts.get(), null, this, "defaultJvmOpts", "build_7b9jj2a6z5eubk66q714jt35g$_run_closure7$_closure77", org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        return sites[4].callCurrent(this, new build_7b9jj2a6z5eubk66q714jt35g$_run_closure7$_closure78$_closure87(this, getThisObject(), javaHome));
     }
 
-public java.lang.Object doCall(java.lang.Object it) {
+public java.lang.Object doCall(java.lang.Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original(it);
@@ -69,12 +69,12 @@ public Object getJavaHome() {
     }
 
 @Generated
-public Object doCall$original() {
+public Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }
 
-public java.lang.Object doCall() {
+public java.lang.Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original();

@@ -33,7 +33,7 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure7$_closure78$_clo
         return __signature;
     }
 
-    public java.lang.Object doCall$original(java.lang.Object it) {
+    public java.lang.Object doCall$original(java.lang.Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         // Drop the Windows start script and, if a Java home is set, point JAVACMD of the unix script at it
         sites[0].callCurrent((GroovyObject) this, sites[1].callGetProperty(this));
@@ -43,13 +43,13 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure7$_closure78$_clo
             }, new String[] {
                     "JAVACMD=", "/bin/java"
             }));
-            GroovyDynamicDispatchInterceptors.intercept_setProperty(replacedText, (Object)null, sites[7].callGetProperty(this), "text", "build_7b9jj2a6z5eubk66q714jt35g$_run_closure7$_closure78$_closure87", org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+            GroovyDynamicDispatchInterceptors.intercept_setProperty(replacedText, null, sites[7].callGetProperty(this), "text", "build_7b9jj2a6z5eubk66q714jt35g$_run_closure7$_closure78$_closure87", org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
             return replacedText;
         }
         return null;
     }
 
-public java.lang.Object doCall(java.lang.Object it) {
+public java.lang.Object doCall(java.lang.Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original(it);
@@ -65,12 +65,12 @@ public Object getJavaHome() {
     }
 
 @Generated
-public Object doCall$original() {
+public Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }
 
-public java.lang.Object doCall() {
+public java.lang.Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original();
