@@ -33,12 +33,13 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure4 extends Closure
         $getCallSiteArray();
     }
 
-    // apply plugin: 'java'; sourceSets { ... } of every project
+    // apply plugin: 'java'; repositories.mavenCentral(); sourceSets { ... } of every project
     public java.lang.Object doCall$original(java.lang.Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
 
         sites[0].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"plugin", "java"}));
-        return sites[1].callCurrent(this, new build_7b9jj2a6z5eubk66q714jt35g$_run_closure4$_closure40(this, this.getThisObject()));
+        sites[1].call(sites[2].callGetProperty(this));
+        return sites[3].callCurrent(this, new build_7b9jj2a6z5eubk66q714jt35g$_run_closure4$_closure40(this, this.getThisObject()));
     }
 
     public java.lang.Object doCall(java.lang.Object it) throws Throwable {
@@ -80,11 +81,13 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure4 extends Closure
 
     private static void $createCallSiteArray_1(java.lang.String[] names) {
         names[0] = "apply";
-        names[1] = "sourceSets";
+        names[1] = "mavenCentral";
+        names[2] = "repositories";
+        names[3] = "sourceSets";
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        java.lang.String[] names = new java.lang.String[2];
+        java.lang.String[] names = new java.lang.String[4];
         $createCallSiteArray_1(names);
         return new CallSiteArray(build_7b9jj2a6z5eubk66q714jt35g$_run_closure4.class, names);
     }

@@ -102,6 +102,8 @@ class BuildScriptTest {
         Project satellite = root.project(":satellite");
         assertEquals(List.of("src/main/java"), dirs(satellite, "main", "java"));
         assertEquals(List.of("src/main/resources"), dirs(satellite, "main", "resources"));
+        assertTrue(satellite.getConfigurations().getByName("testCompileClasspath").getFiles().stream()
+            .anyMatch(f -> f.getName().equals("junit-4.13.2.jar")));
 
         String printed = run(root, ":satellite:installDist");
         assertTrue(printed.contains("> Task :satellite:startScripts SKIPPED"), printed);
