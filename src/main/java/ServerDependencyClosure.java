@@ -1,5 +1,4 @@
 import groovy.lang.Closure;
-import groovy.lang.GroovyObject;
 import groovy.lang.MetaClass;
 import groovy.transform.Generated;
 
@@ -40,7 +39,7 @@ public final class ServerDependencyClosure extends Closure implements GeneratedC
 
     public Object doCall$original(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
-        return sites[0].callCurrent((GroovyObject)this, sites[1].callCurrent(this, ":server"));
+        return sites[0].callCurrent(this, sites[1].callCurrent(this, ":server"));
     }
 
     public Object doCall(Object it) throws Throwable {
@@ -59,7 +58,7 @@ public final class ServerDependencyClosure extends Closure implements GeneratedC
     @Generated
     public Object doCall$original() throws Throwable {
         $getCallSiteArray();
-        return this.doCall((Object)null);
+        return this.doCall(null);
     }
 
     public Object doCall() throws Throwable {

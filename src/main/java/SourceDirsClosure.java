@@ -62,7 +62,7 @@ public final class SourceDirsClosure extends Closure implements GeneratedClosure
     @Generated
     public Object doCall$original() throws Throwable {
         $getCallSiteArray();
-        return this.doCall((Object)null);
+        return this.doCall(null);
     }
 
     public Object doCall() throws Throwable {

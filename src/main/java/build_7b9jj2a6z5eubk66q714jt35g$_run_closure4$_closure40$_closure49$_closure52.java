@@ -40,7 +40,7 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure4$_closure40$_clo
     public Object doCall$original(Object it) throws Throwable {
         $getCallSiteArray();
         List list = ScriptBytecodeAdapter.createList(new Object[]{"src/test/java"});
-        GroovyDynamicDispatchInterceptors.intercept_setProperty(list, null, (Object)this, (String)"srcDirs", "build_7b9jj2a6z5eubk66q714jt35g$_run_closure4$_closure40$_closure49$_closure52", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        GroovyDynamicDispatchInterceptors.intercept_setProperty(list, null, this, "srcDirs", "build_7b9jj2a6z5eubk66q714jt35g$_run_closure4$_closure40$_closure49$_closure52", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         return list;
     }
 

@@ -52,7 +52,7 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure4$_closure40 exte
 
     @Generated public java.lang.Object doCall$original() throws Throwable {
         $getCallSiteArray();
-        return doCall((java.lang.Object) null);
+        return doCall(null);
     }
 
     public java.lang.Object doCall() throws Throwable {

@@ -39,7 +39,7 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure5$_closure56$_clo
     public java.lang.Object doCall$original(java.lang.Object it) throws Throwable {
         $getCallSiteArray();
         List list = ScriptBytecodeAdapter.createList(new Object[]{"src/main/resources"});
-        GroovyDynamicDispatchInterceptors.intercept_setProperty(list, null, this, (java.lang.String) "srcDirs", "build_7b9jj2a6z5eubk66q714jt35g$_run_closure5$_closure56$_closure59$_closure62", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        GroovyDynamicDispatchInterceptors.intercept_setProperty(list, null, this, "srcDirs", "build_7b9jj2a6z5eubk66q714jt35g$_run_closure5$_closure56$_closure59$_closure62", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         return list;
     }
 
@@ -54,7 +54,7 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure5$_closure56$_clo
 
     @Generated public java.lang.Object doCall$original() throws Throwable {
         $getCallSiteArray();
-        return doCall((java.lang.Object) null);
+        return doCall(null);
     }
 
     public java.lang.Object doCall() throws Throwable {

@@ -1,5 +1,4 @@
 import groovy.lang.Closure;
-import groovy.lang.GroovyObject;
 import groovy.lang.Reference;
 import groovy.transform.Generated;
 
@@ -36,7 +35,7 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure7$_closure78$_clo
     public java.lang.Object doCall$original(java.lang.Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         // Drop the Windows start script and, if a Java home is set, point JAVACMD of the unix script at it
-        sites[0].callCurrent((GroovyObject) this, sites[1].callGetProperty(this));
+        sites[0].callCurrent(this, sites[1].callGetProperty(this));
         if (DefaultTypeTransformation.booleanUnbox(sites[2].callGetProperty(javaHome.get()))) {
             Object replacedText = sites[3].call(sites[4].callGetProperty(sites[5].callGetProperty(this)), "JAVACMD=\"?java\"?", new GStringImpl(new Object[] {
                     sites[6].call(javaHome.get())
@@ -61,7 +60,7 @@ public java.lang.Object doCall(java.lang.Object it) throws Throwable {
 @Generated
 public Object getJavaHome() {
         $getCallSiteArray();
-        return ((java.lang.Object)javaHome.get());
+        return javaHome.get();
     }
 
 @Generated

@@ -59,13 +59,13 @@ public java.lang.Object doCall(java.lang.Object it) throws Throwable {
 @Generated
 public Object getJvmOpts() {
         $getCallSiteArray();
-        return ((java.lang.Object)jvmOpts.get());
+        return jvmOpts.get();
     }
 
 @Generated
 public Object getJavaHome() {
         $getCallSiteArray();
-        return ((java.lang.Object)javaHome.get());
+        return javaHome.get();
     }
 
 @Generated
