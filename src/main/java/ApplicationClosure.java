@@ -56,15 +56,11 @@ public final class ApplicationClosure extends Closure implements GeneratedClosur
 
     public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
-
-        Object result;
         try {
-            result = this.doCall$original(it);
+            return this.doCall$original(it);
         } finally {
             InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
         }
-
-        return result;
     }
 
     @Generated
@@ -87,15 +83,11 @@ public final class ApplicationClosure extends Closure implements GeneratedClosur
 
     public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
-
-        Object result;
         try {
-            result = this.doCall$original();
+            return this.doCall$original();
         } finally {
             InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
         }
-
-        return result;
     }
 
     protected MetaClass $getStaticMetaClass() {
@@ -140,9 +132,8 @@ public final class ApplicationClosure extends Closure implements GeneratedClosur
     }
 
     private static CallSiteArray $instrumentedCallSiteArray() {
-        BytecodeInterceptorFilter filter = BytecodeInterceptorFilter.INSTRUMENTATION_ONLY;
         CallSiteArray array = $createCallSiteArray();
-        Instrumented.groovyCallSites(array, filter);
+        Instrumented.groovyCallSites(array, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         return array;
     }
 

@@ -42,8 +42,7 @@ public final class ContentsClosure extends Closure implements GeneratedClosure,
 	}
 
 	public Object doCall$original(final Object it) throws Throwable {
-		final CallSite[] callSites = $getCallSiteArray();
-		return callSites[0]
+		return $getCallSiteArray()[0]
 			.callCurrent(this,
 				new FromSatelliteClosure(this,
 					getThisObject()));

@@ -43,15 +43,11 @@ public final class DistributionsClosure extends Closure implements GeneratedClos
 
     public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
-
-        Object result;
         try {
-            result = this.doCall$original(it);
+            return this.doCall$original(it);
         } finally {
             InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
         }
-
-        return result;
     }
 
     @Generated
@@ -62,15 +58,11 @@ public final class DistributionsClosure extends Closure implements GeneratedClos
 
     public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
-
-        Object result;
         try {
-            result = this.doCall$original();
+            return this.doCall$original();
         } finally {
             InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
         }
-
-        return result;
     }
 
     protected MetaClass $getStaticMetaClass() {
@@ -109,9 +101,8 @@ public final class DistributionsClosure extends Closure implements GeneratedClos
     }
 
     private static CallSiteArray $instrumentedCallSiteArray() {
-        BytecodeInterceptorFilter filter = BytecodeInterceptorFilter.INSTRUMENTATION_ONLY;
         CallSiteArray array = $createCallSiteArray();
-        Instrumented.groovyCallSites(array, filter);
+        Instrumented.groovyCallSites(array, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         return array;
     }
 

@@ -42,8 +42,7 @@ public final class IntoBinClosure extends Closure implements GeneratedClosure,
 	}
 
 	public Object doCall$original(final Object it) throws Throwable {
-		final CallSite[] callSites = $getCallSiteArray();
-		return callSites[0].callCurrent(this, "bin");
+		return $getCallSiteArray()[0].callCurrent(this, "bin");
 	}
 
 	public Object doCall(Object it) throws Throwable {

@@ -44,15 +44,11 @@ public final class ServerDependencyClosure extends Closure implements GeneratedC
 
     public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
-
-        Object result;
         try {
-            result = this.doCall$original(it);
+            return this.doCall$original(it);
         } finally {
             InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
         }
-
-        return result;
     }
 
     @Generated
@@ -63,15 +59,11 @@ public final class ServerDependencyClosure extends Closure implements GeneratedC
 
     public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
-
-        Object result;
         try {
-            result = this.doCall$original();
+            return this.doCall$original();
         } finally {
             InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
         }
-
-        return result;
     }
 
     protected MetaClass $getStaticMetaClass() {
@@ -111,9 +103,8 @@ public final class ServerDependencyClosure extends Closure implements GeneratedC
     }
 
     private static CallSiteArray $instrumentedCallSiteArray() {
-        BytecodeInterceptorFilter filter = BytecodeInterceptorFilter.INSTRUMENTATION_ONLY;
         CallSiteArray array = $createCallSiteArray();
-        Instrumented.groovyCallSites(array, filter);
+        Instrumented.groovyCallSites(array, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         return array;
     }
 

@@ -117,8 +117,7 @@ private static org.codehaus.groovy.runtime.callsite.CallSite[] $getCallSiteArray
 // configurations.testRuntimeClasspath.each { ... }
 private Object eachTestRuntimeClasspath(CallSite[] callSites,
     Object file) throws Throwable {
-                          Object testRuntimeClasspath = callSites[1].callGetProperty(callSites[2].callGetProperty(this));
-                          return callSites[0].call(testRuntimeClasspath, new build_7b9jj2a6z5eubk66q714jt35g$_run_closure17$_closure110$_closure111(this, getThisObject()));
+                          return callSites[0].call(callSites[1].callGetProperty(callSites[2].callGetProperty(this)), new build_7b9jj2a6z5eubk66q714jt35g$_run_closure17$_closure110$_closure111(this, getThisObject()));
                         }
 
   
