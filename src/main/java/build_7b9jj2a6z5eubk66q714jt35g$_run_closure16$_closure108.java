@@ -78,13 +78,9 @@ protected MetaClass $getStaticMetaClass() {
     return  $staticClassInfo.getMetaClass();
 }
 private static void $createCallSiteArrayNames(String[] names){
-  java.lang.String[] siteNames = new String[3];
-  siteNames[0] = "each" ;
-  siteNames[1] = "runtimeClasspath" ;
-  siteNames[2] = "configurations" ;
-        String[] arrayWithLength=new String[siteNames.length];
-  System.arraycopy(siteNames,0,arrayWithLength,0,siteNames.length);
-  System.arraycopy(arrayWithLength,0,names,0,names.length);
+  names[0] = "each" ;
+  names[1] = "runtimeClasspath" ;
+  names[2] = "configurations" ;
 }
 
 private static CallSiteArray $createCallSiteArray() {
@@ -98,17 +94,15 @@ private static CallSiteArray $createInstrumentedCallSiteArray_2() {
   CallSiteArray originalCallSiteArray = $createCallSiteArray();
     org.gradle.internal.classpath.Instrumented.groovyCallSites(originalCallSiteArray, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
     return originalCallSiteArray;
-};
+}
 // Call sites are cached behind a soft reference and rebuilt once it has been cleared.
 private static org.codehaus.groovy.runtime.callsite.CallSite[] $getCallSiteArray() {
-  java.lang.ref.SoftReference $callSiteArray = build_7b9jj2a6z5eubk66q714jt35g$_run_closure16$_closure108.$callSiteArray;
   CallSiteArray csa;
   if ($callSiteArray == null) csa = null;
   else csa = ((CallSiteArray)$callSiteArray.get());
   if (csa == null) {
     csa = $createInstrumentedCallSiteArray_2();
     $callSiteArray =new java.lang.ref.SoftReference(csa);
-    build_7b9jj2a6z5eubk66q714jt35g$_run_closure16$_closure108.$callSiteArray=$callSiteArray;
   }
   return csa.array;
 }

@@ -78,11 +78,7 @@ protected MetaClass $getStaticMetaClass() {
     return  $staticClassInfo.getMetaClass();
 }
 private static void $createCallSiteArrayNames(String[] names){
-  java.lang.String[] siteNames = new String[1];
-  siteNames[0] = "println" ;
-        String[] arrayWithLength=new String[siteNames.length];
-  System.arraycopy(siteNames,0,arrayWithLength,0,siteNames.length);
-  System.arraycopy(arrayWithLength,0,names,0,names.length);
+  names[0] = "println" ;
 }
 
 private static CallSiteArray $createCallSiteArray() {
@@ -96,17 +92,15 @@ private static CallSiteArray $createInstrumentedCallSiteArray_2() {
   CallSiteArray originalCallSiteArray = $createCallSiteArray();
     org.gradle.internal.classpath.Instrumented.groovyCallSites(originalCallSiteArray, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
     return originalCallSiteArray;
-};
+}
 // Call sites are cached behind a soft reference and rebuilt once it has been cleared.
 private static org.codehaus.groovy.runtime.callsite.CallSite[] $getCallSiteArray() {
-  java.lang.ref.SoftReference $callSiteArray = build_7b9jj2a6z5eubk66q714jt35g$_run_closure17$_closure110$_closure111.$callSiteArray;
   CallSiteArray csa;
   if ($callSiteArray == null) csa = null;
   else csa = ((CallSiteArray)$callSiteArray.get());
   if (csa == null) {
     csa = $createInstrumentedCallSiteArray_2();
     $callSiteArray =new java.lang.ref.SoftReference(csa);
-    build_7b9jj2a6z5eubk66q714jt35g$_run_closure17$_closure110$_closure111.$callSiteArray=$callSiteArray;
   }
   return csa.array;
 }
