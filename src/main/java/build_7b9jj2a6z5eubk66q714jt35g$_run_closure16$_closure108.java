@@ -108,7 +108,7 @@ private static org.codehaus.groovy.runtime.callsite.CallSite[] $getCallSiteArray
 }
 
 // configurations.runtimeClasspath.each { ... }
-private Object eachRuntimeClasspath(CallSite[] callSites, Object file) throws Throwable {
+private Object eachRuntimeClasspath(CallSite[] callSites, Object task) throws Throwable {
 return callSites[0].call(callSites[1].callGetProperty(callSites[2].callGetProperty(this)), new build_7b9jj2a6z5eubk66q714jt35g$_run_closure16$_closure108$_closure109(this, getThisObject()));}
 
   

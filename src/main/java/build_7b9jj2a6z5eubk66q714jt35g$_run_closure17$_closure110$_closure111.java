@@ -37,13 +37,13 @@ public static transient boolean __$stMC;
       Object _outerInstance, Object _thisObject) {
     super(_outerInstance, _thisObject);
 this.$getCallSiteArray();  }
-public Object doCall$original(Object resolvedArtifact) throws Throwable {
-    return ($getCallSiteArray())[0].callCurrent(this, resolvedArtifact);
+public Object doCall$original(Object file) throws Throwable {
+    return ($getCallSiteArray())[0].callCurrent(this, file);
 }
-public Object doCall(Object resolvedArtifact) throws Throwable {
+public Object doCall(Object file) throws Throwable {
   InstrumentedClosuresHelper.enterInstrumentedClosure(this);
     try {
-      return doCall$original(resolvedArtifact);
+      return doCall$original(file);
 
     } finally {
       InstrumentedClosuresHelper.leaveInstrumentedClosure(this);

@@ -38,13 +38,13 @@ public static transient boolean __$stMC;
       Object _thisObject) {
     super(_outerInstance, _thisObject);
 this.$getCallSiteArray();  }
-public Object doCall$original(Object file) throws Throwable {
-    return eachTestRuntimeClasspath($getCallSiteArray(), file);
+public Object doCall$original(Object task) throws Throwable {
+    return eachTestRuntimeClasspath($getCallSiteArray(), task);
 }
-public Object doCall(Object file) throws Throwable {
+public Object doCall(Object task) throws Throwable {
   InstrumentedClosuresHelper.enterInstrumentedClosure(this);
     try {
-      return doCall$original(file);
+      return doCall$original(task);
 
     } finally {
       InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
@@ -110,7 +110,7 @@ private static org.codehaus.groovy.runtime.callsite.CallSite[] $getCallSiteArray
 
 // configurations.testRuntimeClasspath.each { ... }
 private Object eachTestRuntimeClasspath(CallSite[] callSites,
-    Object file) throws Throwable {
+    Object task) throws Throwable {
                           return callSites[0].call(callSites[1].callGetProperty(callSites[2].callGetProperty(this)), new build_7b9jj2a6z5eubk66q714jt35g$_run_closure17$_closure110$_closure111(this, getThisObject()));
                         }
 
